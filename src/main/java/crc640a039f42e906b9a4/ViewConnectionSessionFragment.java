@@ -1,0 +1,46 @@
+package crc640a039f42e906b9a4;
+
+
+public class ViewConnectionSessionFragment
+	extends androidx.fragment.app.Fragment
+	implements
+		mono.android.IGCUserPeer
+{
+/** @hide */
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("PrineDor.Fragments.Connections.Sessions.ViewConnectionSessionFragment, PrineDor", ViewConnectionSessionFragment.class, __md_methods);
+	}
+
+
+	public ViewConnectionSessionFragment ()
+	{
+		super ();
+		if (getClass () == ViewConnectionSessionFragment.class)
+			mono.android.TypeManager.Activate ("PrineDor.Fragments.Connections.Sessions.ViewConnectionSessionFragment, PrineDor", "", this, new java.lang.Object[] {  });
+	}
+
+
+	public ViewConnectionSessionFragment (int contentLayoutId)
+	{
+		super (contentLayoutId);
+		if (getClass () == ViewConnectionSessionFragment.class)
+			mono.android.TypeManager.Activate ("PrineDor.Fragments.Connections.Sessions.ViewConnectionSessionFragment, PrineDor", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
+	}
+
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
