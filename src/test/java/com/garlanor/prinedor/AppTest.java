@@ -10,12 +10,16 @@ import android.os.CancellationSignal;
 import android.os.PersistableBundle;
 import android.service.autofill.FillCallback;
 import android.service.autofill.FillRequest;
+import android.service.autofill.ISaveCallback;
 import android.service.autofill.SaveCallback;
 import android.service.autofill.SaveRequest;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Lifecycle;
 
+import com.garlanor.prinedor.Autofill.AutofillService;
+
+import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 
 import org.junit.Test;
@@ -23,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 
 /** Jobs 1 to 4: the two activities and the two services, created as Android creates them. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,14 +52,13 @@ public class AppTest {
 
     @Test
     public void autofillServicePassesFillAndSaveRequests() throws Exception {
-        com.garlanor.prinedor.Autofill.AutofillService service = Robolectric.buildService(com.garlanor.prinedor.Autofill.AutofillService.class).create().get();
+        AutofillService service = Robolectric.buildService(AutofillService.class).create().get();
         FillRequest fill = new FillRequest(7, new ArrayList<>(), new ArrayList<>(), new Bundle(), 0, null, null);
         CancellationSignal cancellation = new CancellationSignal();
         FillCallback fillCallback = new FillCallback(null, 7);
         service.onFillRequest(fill, cancellation, fillCallback);
         SaveRequest save = new SaveRequest(new ArrayList<>(), new Bundle(), new ArrayList<>());
-        java.lang.reflect.Constructor<SaveCallback> saveCallbackType =
-                SaveCallback.class.getDeclaredConstructor(android.service.autofill.ISaveCallback.class);
+        Constructor<SaveCallback> saveCallbackType = SaveCallback.class.getDeclaredConstructor(ISaveCallback.class);
         saveCallbackType.setAccessible(true);
         SaveCallback saveCallback = saveCallbackType.newInstance((Object) null);
         service.onSaveRequest(save, saveCallback);
@@ -67,7 +71,7 @@ public class AppTest {
 
     @Test
     public void jobServicePassesItsLifecycleAndJobs() {
-        org.robolectric.android.controller.ServiceController<prineDor.ProtocolBackgroundJobService> controller =
+        ServiceController<prineDor.ProtocolBackgroundJobService> controller =
                 Robolectric.buildService(prineDor.ProtocolBackgroundJobService.class).create();
         prineDor.ProtocolBackgroundJobService service = controller.get();
         JobParameters job = new JobParameters(null, null, 42, new PersistableBundle(), new Bundle(), null, 0,
@@ -77,7 +81,7 @@ public class AppTest {
         controller.destroy();
 
         String type = "PrineDor.BackgroundServices.Protocols.ProtocolBackgrounds.ProtocolBackgroundJobService";
-        assertLogged(type, ": activate () []", "");
+        assertLogged(type, ": activate () []");
         assertLogged(type, "n_onCreate []");
         assertLogged(type, "n_onStartJob [" + job + "]");
         assertLogged(type, "n_onStopJob [" + job + "]");
