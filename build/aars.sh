@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Puts the served AARs (copied to target/aars by the build) to work: their classes where javac and
-# surefire see them, and one run of Debian's aapt over the manifest and every AAR's res/ that writes
-# each library's R class and the resource apk that Robolectric reads.
+# surefire see them, and Debian's aapt over the manifest and every AAR's res/, which writes each
+# library's R class and the resource apk that Robolectric reads.
 set -euo pipefail
 t=target
 # The first commit keeps these R classes with their own ids: aapt leaves them alone.
@@ -25,6 +25,30 @@ done
 find "$t/aar" -path '*/res/values*' -name '*.xml' -exec sed -i \
   -e 's|<id name="\([^"]*\)"/>|<item type="id" name="\1"/>|g' \
   -e 's|<attr name="android:lStar"/>|<attr name="android_lStar" format="float"/>|g' {} +
-aapt package -f -m --auto-add-overlay --non-constant-id \
-  -M src/main/AndroidManifest.xml -I /usr/share/android-framework-res/framework-res.apk \
-  "${res[@]}" -J "$t/generated-sources/r" --extra-packages "${pkgs#:}" -F "$t/resources.apk"
+run_aapt() {
+  aapt package -f -m --auto-add-overlay --non-constant-id \
+    -M src/main/AndroidManifest.xml -I /usr/share/android-framework-res/framework-res.apk \
+    "${res[@]}" -J "$t/generated-sources/r" --extra-packages "${pkgs#:}" -F "$t/resources.apk"
+}
+run_aapt
+# The kept R classes read their resources by the ids of the first commit: a second run gives each
+# of those resources that the AARs define that same id, through a public.xml. Not attrs: aapt 1
+# numbers attr as the first type, where the first commit has it fourth.
+mkdir -p "$t/aar/public/values"
+aapt dump resources "$t/resources.apk" | sed -n 's|.*spec resource [^ ]* [^:]*:\([^/]*\)/\([^:]*\):.*|\1 \2|p' \
+  | awk -v files="$(for p in $keep; do echo "src/main/java/${p//.//}/R.java"; done)" '
+  { field = $2; gsub(/\./, "_", field); name[$1 " " field] = $2 }
+  END {
+    print "<resources>"
+    n = split(files, list, "\n")
+    for (i = 1; i <= n; i++)
+      while ((getline line < list[i]) > 0) {
+        split(line, w, /[ \t=;]+/)
+        if (w[5] == "class") type = w[6]
+        else if (w[5] == "int" && type != "attr" && (type " " w[6]) in name)
+          printf "  <public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>\n", type, name[type " " w[6]], w[7]
+      }
+    print "</resources>"
+  }' > "$t/aar/public/values/public.xml"
+res+=(-S "$t/aar/public")
+run_aapt

@@ -15,6 +15,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.garlanor.metareflectors.MetaReflectorControl;
 import com.samsung.android.view.SemWindowManager;
@@ -97,6 +99,17 @@ public class WidgetModelsDeviceTest {
                 assertLogged(type, ": activate () []");
             }
         }
+        // The list the holders sit in reads its resources through the first commit's R ids.
+        new ItemTouchHelper(new ItemTouchHelper.SimpleCallback(0, ItemTouchHelper.LEFT) {
+            @Override
+            public boolean onMove(RecyclerView list, RecyclerView.ViewHolder from, RecyclerView.ViewHolder to) {
+                return false;
+            }
+
+            @Override
+            public void onSwiped(RecyclerView.ViewHolder holder, int direction) {
+            }
+        }).attachToRecyclerView(new RecyclerView(activity));
 
         Map<Class<? extends ViewModel>, String> models = Map.of(
                 obsalin.AdministrationLogFilterViewModel.class, "PrineDor.Misc.ViewModel.AdministrationLogFilterViewModel",
