@@ -36,19 +36,14 @@ run_aapt
 # numbers attr as the first type, where the first commit has it fourth.
 mkdir -p "$t/aar/public/values"
 aapt dump resources "$t/resources.apk" | sed -n 's|.*spec resource [^ ]* [^:]*:\([^/]*\)/\([^:]*\):.*|\1 \2|p' \
-  | awk -v files="$(for p in $keep; do echo "src/main/java/${p//.//}/R.java"; done)" '
-  { field = $2; gsub(/\./, "_", field); name[$1 " " field] = $2 }
-  END {
-    print "<resources>"
-    n = split(files, list, "\n")
-    for (i = 1; i <= n; i++)
-      while ((getline line < list[i]) > 0) {
-        split(line, w, /[ \t=;]+/)
-        if (w[5] == "class") type = w[6]
-        else if (w[5] == "int" && type != "attr" && (type " " w[6]) in name)
-          printf "  <public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>\n", type, name[type " " w[6]], w[7]
-      }
-    print "</resources>"
-  }' > "$t/aar/public/values/public.xml"
+  | awk '
+  BEGIN { print "<resources>" }
+  FILENAME == "-" { field = $2; gsub(/\./, "_", field); name[$1 " " field] = $2; next }
+  { split($0, w, /[ \t=;]+/) }
+  w[5] == "class" { type = w[6] }
+  w[5] == "int" && type != "attr" && (type " " w[6]) in name {
+    printf "  <public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>\n", type, name[type " " w[6]], w[7]
+  }
+  END { print "</resources>" }' - $(for p in $keep; do echo "src/main/java/${p//.//}/R.java"; done) > "$t/aar/public/values/public.xml"
 res+=(-S "$t/aar/public")
 run_aapt
