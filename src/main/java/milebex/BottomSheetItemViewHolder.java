@@ -16,7 +16,7 @@ public class BottomSheetItemViewHolder
 	private ArrayList refList;
 
 	static {
-		mono.android.Runtime.register ("PrineDor.Models.ViewHolders.BottomSheetItemViewHolder, PrineDor", BottomSheetItemViewHolder.class, "");
+		mono.android.Runtime.register ("PrineDor.Models.ViewHolders.BottomSheetItemViewHolder, PrineDor", BottomSheetItemViewHolder.class, __md_methods);
 	}
 
 	public BottomSheetItemViewHolder (android.view.View p0)

@@ -12,7 +12,7 @@ public class CertificateItemViewHolder
 	private ArrayList refList;
 
 	static {
-		mono.android.Runtime.register ("PrineDor.Models.ViewHolders.CertificateItemViewHolder, PrineDor", CertificateItemViewHolder.class, "");
+		mono.android.Runtime.register ("PrineDor.Models.ViewHolders.CertificateItemViewHolder, PrineDor", CertificateItemViewHolder.class, __md_methods);
 	}
 
 	public CertificateItemViewHolder (android.view.View p0)

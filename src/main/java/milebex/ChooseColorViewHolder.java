@@ -12,7 +12,7 @@ public class ChooseColorViewHolder
 	private ArrayList refList;
 
 	static {
-		mono.android.Runtime.register ("PrineDor.Models.ViewHolders.ChooseColorViewHolder, PrineDor", ChooseColorViewHolder.class, "");
+		mono.android.Runtime.register ("PrineDor.Models.ViewHolders.ChooseColorViewHolder, PrineDor", ChooseColorViewHolder.class, __md_methods);
 	}
 
 	public ChooseColorViewHolder (android.view.View p0)

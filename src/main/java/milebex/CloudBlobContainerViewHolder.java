@@ -16,7 +16,7 @@ public class CloudBlobContainerViewHolder
 	private ArrayList refList;
 
 	static {
-		mono.android.Runtime.register ("PrineDor.Models.ViewHolders.CloudBlobContainerViewHolder, PrineDor", CloudBlobContainerViewHolder.class, "");
+		mono.android.Runtime.register ("PrineDor.Models.ViewHolders.CloudBlobContainerViewHolder, PrineDor", CloudBlobContainerViewHolder.class, __md_methods);
 	}
 
 	public CloudBlobContainerViewHolder (android.view.View p0)

@@ -14,7 +14,7 @@ public class ConnectionHandbookPageHistoryItemViewHolder
 	static {
 		// Runs once at class load and ties this Java class to the named managed type; the empty
 		// string registers no methods, matching __md_methods.
-		mono.android.Runtime.register ("PrineDor.Models.ViewHolders.ConnectionHandbookPageHistoryItemViewHolder, PrineDor", ConnectionHandbookPageHistoryItemViewHolder.class, "");
+		mono.android.Runtime.register ("PrineDor.Models.ViewHolders.ConnectionHandbookPageHistoryItemViewHolder, PrineDor", ConnectionHandbookPageHistoryItemViewHolder.class, __md_methods);
 	}
 
 	public ConnectionHandbookPageHistoryItemViewHolder (android.view.View p0)

@@ -14,7 +14,7 @@ public class ConnectionItemHeaderViewHolder
 	private ArrayList refList;
 
 	static {
-		mono.android.Runtime.register ("PrineDor.Models.ViewHolders.ConnectionItemHeaderViewHolder, PrineDor", ConnectionItemHeaderViewHolder.class, "");
+		mono.android.Runtime.register ("PrineDor.Models.ViewHolders.ConnectionItemHeaderViewHolder, PrineDor", ConnectionItemHeaderViewHolder.class, __md_methods);
 	}
 
 	public ConnectionItemHeaderViewHolder ()

@@ -12,7 +12,7 @@ public class ConnectionItemViewHolder
 	private ArrayList refList;
 
 	static {
-		mono.android.Runtime.register ("PrineDor.Models.ViewHolders.ConnectionItemViewHolder, PrineDor", ConnectionItemViewHolder.class, "");
+		mono.android.Runtime.register ("PrineDor.Models.ViewHolders.ConnectionItemViewHolder, PrineDor", ConnectionItemViewHolder.class, __md_methods);
 	}
 
 	public ConnectionItemViewHolder ()

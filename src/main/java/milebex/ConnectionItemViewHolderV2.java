@@ -12,7 +12,7 @@ public class ConnectionItemViewHolderV2
 	private ArrayList refList;
 
 	static {
-		mono.android.Runtime.register ("PrineDor.Models.ViewHolders.ConnectionItemViewHolderV2, PrineDor", ConnectionItemViewHolderV2.class, "");
+		mono.android.Runtime.register ("PrineDor.Models.ViewHolders.ConnectionItemViewHolderV2, PrineDor", ConnectionItemViewHolderV2.class, __md_methods);
 	}
 
 	public ConnectionItemViewHolderV2 (android.view.View p0)

@@ -14,7 +14,7 @@ public class ConnectionTreeItemHeaderViewHolder
 	private ArrayList refList;
 
 	static {
-		mono.android.Runtime.register ("PrineDor.Models.ViewHolders.ConnectionTreeItemHeaderViewHolder, PrineDor", ConnectionTreeItemHeaderViewHolder.class, "");
+		mono.android.Runtime.register ("PrineDor.Models.ViewHolders.ConnectionTreeItemHeaderViewHolder, PrineDor", ConnectionTreeItemHeaderViewHolder.class, __md_methods);
 	}
 
 	public ConnectionTreeItemHeaderViewHolder ()

@@ -12,7 +12,7 @@ public class ConnectionTreeItemViewHolder
 	private ArrayList refList;
 
 	static {
-		mono.android.Runtime.register ("PrineDor.Models.ViewHolders.ConnectionTreeItemViewHolder, PrineDor", ConnectionTreeItemViewHolder.class, "");
+		mono.android.Runtime.register ("PrineDor.Models.ViewHolders.ConnectionTreeItemViewHolder, PrineDor", ConnectionTreeItemViewHolder.class, __md_methods);
 	}
 
 	public ConnectionTreeItemViewHolder ()

@@ -15,7 +15,7 @@ public class CustomImageRecyclerViewHolder
 	private ArrayList refList;
 
 	static {
-		mono.android.Runtime.register ("PrineDor.Models.ViewHolders.CustomImageRecyclerViewHolder, PrineDor", CustomImageRecyclerViewHolder.class, "");
+		mono.android.Runtime.register ("PrineDor.Models.ViewHolders.CustomImageRecyclerViewHolder, PrineDor", CustomImageRecyclerViewHolder.class, __md_methods);
 	}
 
 	public CustomImageRecyclerViewHolder (android.view.View p0)

@@ -11,7 +11,7 @@ public class CustomImageViewHolder
 	private ArrayList refList;
 
 	static {
-		mono.android.Runtime.register ("PrineDor.Models.ViewHolders.CustomImageViewHolder, PrineDor", CustomImageViewHolder.class, "");
+		mono.android.Runtime.register ("PrineDor.Models.ViewHolders.CustomImageViewHolder, PrineDor", CustomImageViewHolder.class, __md_methods);
 	}
 
 	public CustomImageViewHolder ()

@@ -12,7 +12,7 @@ public class DataSourceItemViewHolder
 	private ArrayList refList;
 
 	static {
-		mono.android.Runtime.register ("PrineDor.Models.ViewHolders.DataSourceItemViewHolder, PrineDor", DataSourceItemViewHolder.class, "");
+		mono.android.Runtime.register ("PrineDor.Models.ViewHolders.DataSourceItemViewHolder, PrineDor", DataSourceItemViewHolder.class, __md_methods);
 	}
 
 	public DataSourceItemViewHolder (android.view.View p0)

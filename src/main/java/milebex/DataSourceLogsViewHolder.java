@@ -12,7 +12,7 @@ public class DataSourceLogsViewHolder
 	private ArrayList refList;
 
 	static {
-		mono.android.Runtime.register ("PrineDor.Models.ViewHolders.DataSourceLogsViewHolder, PrineDor", DataSourceLogsViewHolder.class, "");
+		mono.android.Runtime.register ("PrineDor.Models.ViewHolders.DataSourceLogsViewHolder, PrineDor", DataSourceLogsViewHolder.class, __md_methods);
 	}
 
 	public DataSourceLogsViewHolder (android.view.View p0)

@@ -12,7 +12,7 @@ public class EntrySecurityAnalyzerViewHolder
 	private ArrayList refList;
 
 	static {
-		mono.android.Runtime.register ("PrineDor.Models.ViewHolders.EntrySecurityAnalyzerViewHolder, PrineDor", EntrySecurityAnalyzerViewHolder.class, "");
+		mono.android.Runtime.register ("PrineDor.Models.ViewHolders.EntrySecurityAnalyzerViewHolder, PrineDor", EntrySecurityAnalyzerViewHolder.class, __md_methods);
 	}
 
 	public EntrySecurityAnalyzerViewHolder (android.view.View p0)

@@ -14,7 +14,7 @@ public class EquivalentURLViewHolder
 	static {
 		// Runs once at class load, linking this class to the named managed type before any
 		// constructor executes.
-		mono.android.Runtime.register ("PrineDor.Models.ViewHolders.EquivalentURLViewHolder, PrineDor", EquivalentURLViewHolder.class, "");
+		mono.android.Runtime.register ("PrineDor.Models.ViewHolders.EquivalentURLViewHolder, PrineDor", EquivalentURLViewHolder.class, __md_methods);
 	}
 
 	public EquivalentURLViewHolder (android.view.View p0)

@@ -15,7 +15,7 @@ public class FooterViewHolder
 	private ArrayList refList;
 
 	static {
-		mono.android.Runtime.register ("PrineDor.Models.ViewHolders.FooterViewHolder, PrineDor", FooterViewHolder.class, "");
+		mono.android.Runtime.register ("PrineDor.Models.ViewHolders.FooterViewHolder, PrineDor", FooterViewHolder.class, __md_methods);
 	}
 
 	public FooterViewHolder (android.view.View p0)

@@ -12,7 +12,7 @@ public class GeneralRecyclerViewFooterViewHolder
 	private ArrayList refList;
 
 	static {
-		mono.android.Runtime.register ("PrineDor.Models.ViewHolders.GeneralRecyclerViewFooterViewHolder, PrineDor", GeneralRecyclerViewFooterViewHolder.class, "");
+		mono.android.Runtime.register ("PrineDor.Models.ViewHolders.GeneralRecyclerViewFooterViewHolder, PrineDor", GeneralRecyclerViewFooterViewHolder.class, __md_methods);
 	}
 
 	public GeneralRecyclerViewFooterViewHolder (android.view.View p0)
