@@ -17,11 +17,8 @@ public class ProtocolBackgroundJobService extends JobService implements IGCUserP
 
     // Binds this Java peer to its managed implementation
     static {
-        // The method list must match __md_methods and the native declarations below, entry for
-        // entry, in the form name:signature:handler.
         mono.android.Runtime.register("PrineDor.BackgroundServices.Protocols.ProtocolBackgrounds.ProtocolBackgroundJobService, PrineDor",
-                ProtocolBackgroundJobService.class,
-                "n_onCreate:()V:GetOnCreateHandler\nn_onDestroy:()V:GetOnDestroyHandler\nn_onStartJob:(Landroid/app/job/JobParameters;)Z:GetOnStartJob_Landroid_app_job_JobParameters_Handler\nn_onStopJob:(Landroid/app/job/JobParameters;)Z:GetOnStopJob_Landroid_app_job_JobParameters_Handler\n");
+                ProtocolBackgroundJobService.class, __md_methods);
     }
 
     public ProtocolBackgroundJobService() {
@@ -65,8 +62,6 @@ public class ProtocolBackgroundJobService extends JobService implements IGCUserP
 
     @Override
     public void monodroidClearReferences() {
-        // Read into a local once so the null check and the clear act on the same list.
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }
