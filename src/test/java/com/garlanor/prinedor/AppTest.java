@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
-/** Jobs 1 to 4: the two activities and the two services, created as Android creates them. */
+/** The two activities and the two services, created as Android creates them. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     private static void runsItsLifecycle(Class<? extends AppCompatActivity> type, String managedType) {

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Jobs 5 to 8: the fragments, dialogs and pager adapters, hosted by an activity's FragmentManager as
+ * The fragments, dialogs and pager adapters, hosted by an activity's FragmentManager as
  * the app hosts them, each peer activating its managed type and routing every override it lists.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 9 to 12: the RDP and ARD session listeners, the onboarding page bridge and the print page client. */
+/** The RDP and ARD session listeners, the onboarding page bridge and the print page client. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionAndPageTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -37,7 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import fenvelio.EditTextPassword;
 
-/** Jobs 13 to 15: the password field, the view holders, view models, runnables and session, and the Samsung meta keys. */
+/** The password field, the view holders, view models, runnables and session, and the Samsung meta keys. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetModelsDeviceTest {
     @Test
